@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdSize;
@@ -53,8 +54,9 @@ public class MainActivity extends Activity {
             data.put("LINK",LINK[i]);
             arrayList.add(data);
         }
-        // Indian rooms open their own list screen. The foreign entry skips Foreign_chat_room and
-        // loads chatlink directly with "orien" 1.
+        adap=new CustomAdap(this,arrayList);
+        ((ListView)findViewById(R.id.list)).setAdapter(adap);
+        // Each entry opens its own list screen.
         indian_chate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,9 +68,7 @@ public class MainActivity extends Activity {
            foreign_chate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(MainActivity.this,Webviewloader.class);
-                intent.putExtra("link",chatlink);
-                intent.putExtra("orien",1);
+                Intent intent=new Intent(MainActivity.this,Foreign_chat_room.class);
                 startActivity(intent);
                 interstitialAd.show();
             }
