@@ -9,14 +9,15 @@ public class Splashscreen extends Activity {
     String SPANISH = "spanish";
     String spa,span;
     private static int SPLASH_TIME_OUT = 1000;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spla);
-        Handler handler=new Handler();
+        handler=new Handler();
         // Opens the main screen after 5000 ms. finish() removes the splash so that back does not
-        // return to it.
+        // return to it; onDestroy drops the pending open if the splash is left first.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -27,5 +28,11 @@ public class Splashscreen extends Activity {
 
             }
         },5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
