@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -33,7 +34,7 @@ public class Foreign_chat_room extends Activity {
         // every click and the back press reuse this instance.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitialAd.loadAd(adRequest);
 
